@@ -1,0 +1,7 @@
+package net.mcreator.troodons.init;
+
+public class TroodonsModMenus {
+	public interface MenuAccessor {
+		Object getMenuState(int elementType, String name, Object defaultValue);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.troodons.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class JoinMenu extends AbstractContainerMenu {
+	public JoinMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+	}
+}
