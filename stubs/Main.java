@@ -1,3 +1,4 @@
+// Stand-in host: loads the mod, a player joins, then 60 server ticks.
 import net.mcreator.troodons.TroodonsMod;
 import net.mcreator.troodons.init.TroodonsModGameRules;
 import net.mcreator.troodons.procedures.MusicjoinProcedure;
@@ -6,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-// Stand-in host: loads the mod, a player joins, then 60 server ticks.
 public class Main {
 	public static void main(String[] args) {
 		new TroodonsMod();

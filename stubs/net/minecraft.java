@@ -1,8 +1,8 @@
+// Stand-in for Minecraft: only what the mod calls.
 package net;
 
 import java.util.*;
 
-// Stand-in for Minecraft: only what the mod calls.
 public interface minecraft {
 	interface core { class BlockPos {
 		public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos(); }

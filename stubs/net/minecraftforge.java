@@ -1,8 +1,8 @@
+// Stand-in for Forge: only what the mod calls.
 package net;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge: only what the mod calls.
 public interface minecraftforge {
 	interface event {
 		interface TickEvent {
