@@ -13,7 +13,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer();
 		player.level = new ServerLevel();
 		if (args.length > 0)
-			player.level.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VH_SSOUND).m_46246_(Boolean.parseBoolean(args[0]), null);
+			player.level.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VHS_SOUND).m_46246_(Boolean.parseBoolean(args[0]), null);
 		MusicjoinProcedure.onPlayerLoggedIn(new PlayerEvent.PlayerLoggedInEvent(player));
 		for (int tick = 1; tick <= 60; tick++) {
 			TroodonsMod.tick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -14,22 +14,22 @@ public class TroodonadmintoolsWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? (String) menu.getMenuState(0, "VHSoverlay", "") : ""
 				: "").equals("True")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.TROODON_VH_SOVERLAY)).m_46246_(true, world.m_7654_());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.TROODON_VHS_OVERLAY)).m_46246_(true, world.m_7654_());
 		}
 		if ((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? (String) menu.getMenuState(0, "VHSoverlay", "") : ""
 				: "").equals("False")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.TROODON_VH_SOVERLAY)).m_46246_(false, world.m_7654_());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.TROODON_VHS_OVERLAY)).m_46246_(false, world.m_7654_());
 		}
 		if ((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? (String) menu.getMenuState(0, "VHSsound", "") : ""
 				: "").equals("True")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VH_SSOUND)).m_46246_(true, world.m_7654_());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VHS_SOUND)).m_46246_(true, world.m_7654_());
 		}
 		if ((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? (String) menu.getMenuState(0, "VHSsound", "") : ""
 				: "").equals("False")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VH_SSOUND)).m_46246_(false, world.m_7654_());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VHS_SOUND)).m_46246_(false, world.m_7654_());
 		}
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TroodonvhsDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world) {
-		return world.m_6106_().m_5470_().m_46207_(TroodonsModGameRules.TROODON_VH_SOVERLAY);
+		return world.m_6106_().m_5470_().m_46207_(TroodonsModGameRules.TROODON_VHS_OVERLAY);
 	}
 }
