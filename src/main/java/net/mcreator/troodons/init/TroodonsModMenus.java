@@ -2,6 +2,6 @@ package net.mcreator.troodons.init;
 
 public class TroodonsModMenus {
 	public interface MenuAccessor {
-		Object getMenuState(int elementType, String name, Object defaultValue);
+		<T> T getMenuState(int elementType, String name, T defaultValue);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.troodons.init.TroodonsModGameRules;
 import net.mcreator.troodons.init.TroodonsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TroodonadmintoolsWhileThisGUIIsOpenTickProcedure {
@@ -12,24 +11,24 @@ public class TroodonadmintoolsWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? (String) menu.getMenuState(0, "VHSoverlay", "") : ""
+				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? menu.getMenuState(0, "VHSoverlay", "") : ""
 				: "").equals("True")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.TROODON_VHS_OVERLAY)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.TROODON_VHS_OVERLAY).m_46246_(true, world.m_7654_());
 		}
 		if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? (String) menu.getMenuState(0, "VHSoverlay", "") : ""
+				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? menu.getMenuState(0, "VHSoverlay", "") : ""
 				: "").equals("False")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.TROODON_VHS_OVERLAY)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.TROODON_VHS_OVERLAY).m_46246_(false, world.m_7654_());
 		}
 		if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? (String) menu.getMenuState(0, "VHSsound", "") : ""
+				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? menu.getMenuState(0, "VHSsound", "") : ""
 				: "").equals("True")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VHS_SOUND)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VHS_SOUND).m_46246_(true, world.m_7654_());
 		}
 		if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? (String) menu.getMenuState(0, "VHSsound", "") : ""
+				? _plr.f_36096_ instanceof TroodonsModMenus.MenuAccessor menu ? menu.getMenuState(0, "VHSsound", "") : ""
 				: "").equals("False")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VHS_SOUND)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(TroodonsModGameRules.VHS_SOUND).m_46246_(false, world.m_7654_());
 		}
 	}
 }
