@@ -53,7 +53,7 @@ public class MusicjoinProcedure {
 			entityToSpawn.m_32010_(10);
 			world.m_7967_(entityToSpawn);
 		}
-		if (world.m_6106_().m_5470_().m_46207_(TroodonsModGameRules.VHS_SOUND) == true) {
+		if (world.m_6106_().m_5470_().m_46207_(TroodonsModGameRules.VHS_SOUND)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("troodons:vhs")), SoundSource.AMBIENT, 1, 1);
