@@ -24,7 +24,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -49,7 +48,7 @@ public class MusicjoinProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack((ItemLike) TroodonsModItems.ADMINTOOLS.get()));
+			ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(TroodonsModItems.ADMINTOOLS.get()));
 			entityToSpawn.m_32010_(10);
 			world.m_7967_(entityToSpawn);
 		}
